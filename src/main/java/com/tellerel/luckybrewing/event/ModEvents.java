@@ -16,9 +16,6 @@ public class ModEvents {
     @SubscribeEvent
     public static void onBrewingRegister(BrewingRecipeRegisterEvent event) {
 
-        // This stack is built but never passed to the recipe; getOutput makes its own each call.
-        ItemStack output = PotionContents.createItemStack(Items.POTION, Potions.LUCK);
-
         event.addRecipe(new IBrewingRecipe() {
 
             @Override
